@@ -1,6 +1,7 @@
 package com.Melrelix.video.eid.miladun.nabi.naat.maxijan.free;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,18 +15,15 @@ import java.util.ArrayList;
  */
 public class AdapterDirectivos extends ArrayAdapter<Directivo> {
 
-	private Activity activity;
-
 	public AdapterDirectivos(Activity activity, ArrayList<Directivo> items) {
 		super(activity, R.layout.item_directivo, items);
-		this.activity = activity;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v = convertView;
 		if (v == null) {
-			v = activity.getLayoutInflater().inflate(R.layout.item_directivo, parent, false);
+			v = LayoutInflater.from(getContext()).inflate(R.layout.item_directivo, parent, false);
 		}
 		Directivo dir = getItem(position);
 		((ImageView) v.findViewById(R.id.imagen)).setImageDrawable(dir.imagen);
