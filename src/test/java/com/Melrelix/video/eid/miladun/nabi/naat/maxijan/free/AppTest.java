@@ -67,7 +67,7 @@ public class AppTest {
 	}
 
 	@Test
-	public void videoScreenAutoplaysTheTappedRowsVideoAndHoldsAPartialWakeLock() throws Exception {
+	public void videoScreenAutoplaysTheTappedRowsVideoAndHoldsAWakeLock() throws Exception {
 		assertEquals("https://www.dailymotion.com/embed/video/x54720z?autoplay=1",
 				videoView(Start.tap(Start.launch(), 18)).getLastLoadedUrl());
 		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
