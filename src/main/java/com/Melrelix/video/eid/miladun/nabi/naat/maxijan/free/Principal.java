@@ -150,6 +150,7 @@ public class Principal extends Activity{
 				// pos is zero-based, so the first title gives 0.
 				postion=pos;
 				Intent in =new Intent(Principal.this,SampleActivity.class);
+				in.putExtra("postion", pos);
 				startActivity(in);
 			}
 		});

@@ -25,6 +25,7 @@ public class SampleActivity extends Activity {
 	private DMWebVideoView mVideoView;
 	private InterstitialAd inter;
 	private InterstitialAd interstitial;
+	private PowerManager.WakeLock wl;
 	private Activity act=this;
 	Boolean addds=true;
 	String id;
@@ -63,13 +64,13 @@ public class SampleActivity extends Activity {
         });
 
 		// A partial wake lock keeps the CPU running even if the screen turns off. acquire()
-		// without a timeout holds it until it is released.
+		// without a timeout holds it until it is released, when this screen is destroyed.
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakelockTag");
+		wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakelockTag");
 		wl.acquire();
 
 		// Dailymotion video id for the selected list entry
-		switch (Principal.postion) {
+		switch (getIntent().getIntExtra("postion", Principal.postion)) {
 
 		case 0:
 			id="x2akv6b";
@@ -212,6 +213,12 @@ public class SampleActivity extends Activity {
 		if (Build.VERSION.SDK_INT >= 11) {
 			mVideoView.onResume();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		wl.release();
 	}
 
 	

@@ -67,10 +67,12 @@ public class AppTest {
 	}
 
 	@Test
-	public void videoScreenAutoplaysTheTappedRowsVideoAndHoldsAWakeLock() throws Exception {
-		assertEquals("https://www.dailymotion.com/embed/video/x54720z?autoplay=1",
-				videoView(Start.tap(Start.launch(), 18)).getLastLoadedUrl());
+	public void videoScreenAutoplaysTheTappedRowsVideoAndHoldsAWakeLockUntilClosed() throws Exception {
+		ActivityController<? extends Activity> video = Start.tap(Start.launch(), 18);
+		assertEquals("https://www.dailymotion.com/embed/video/x54720z?autoplay=1", videoView(video).getLastLoadedUrl());
 		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		video.pause().stop().destroy();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 	}
 
 	private static ShadowWebView videoView(ActivityController<? extends Activity> screen) {
