@@ -202,7 +202,7 @@ public class SampleActivity extends Activity {
 	protected void onPause() {
 		super.onPause();
 		// Pause and resume are forwarded to the video view only on API level 11 and above.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mVideoView.onPause();
 		}
 	}
@@ -210,7 +210,7 @@ public class SampleActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mVideoView.onResume();
 		}
 	}
