@@ -27,7 +27,7 @@ public class SampleActivity extends Activity {
 	private InterstitialAd interstitial;
 	private PowerManager.WakeLock wl;
 	private Activity act=this;
-	Boolean addds=true;
+	Boolean firstLoad=true;
 	String id;
 
 	@Override
@@ -56,9 +56,9 @@ public class SampleActivity extends Activity {
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // show the interstitial only the first time it loads
-                if(addds==true) {
+                if(firstLoad==true) {
                     displayInterstitial();
-                    addds=false;
+                    firstLoad=false;
                 }
             }
         });
