@@ -146,7 +146,7 @@ public class Principal extends Activity{
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				// pos is zero-based, so the first title gives 0.
 				postion=pos;
 				Intent in =new Intent(Principal.this,SampleActivity.class);
