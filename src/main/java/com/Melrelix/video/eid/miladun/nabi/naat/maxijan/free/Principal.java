@@ -59,9 +59,9 @@ public class Principal extends Activity{
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_principal);
 		
-		bglay = (RelativeLayout) findViewById(R.id.bglay);
+		bglay = findViewById(R.id.bglay);
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// One request object is used for both the banner and the interstitial loads.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -76,7 +76,7 @@ public class Principal extends Activity{
 				displayInterstitial();
 			}
 		});
-		ListView list = (ListView) findViewById(R.id.listadirectivos);
+		ListView list = findViewById(R.id.listadirectivos);
 		ArrayList<Directivo> arraydir = new ArrayList<Directivo>();
 		// The order of the add calls sets each row's index, and SampleActivity maps that index to
 		// a video id. Inserting or reordering an entry shifts every later title onto another

@@ -42,7 +42,7 @@ public class SampleActivity extends Activity {
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Devices named here get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -168,7 +168,7 @@ public class SampleActivity extends Activity {
 			break;
 		}
 
-		mVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
+		mVideoView = findViewById(R.id.dmWebVideoView);
 		mVideoView.setVideoId(id);
 		mVideoView.setAutoPlay(true);
 

@@ -35,7 +35,7 @@ public class AppTest {
 		assertTrue(list instanceof Principal);
 		assertTrue(list.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue((list.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-		ListView rows = (ListView) list.findViewById(R.id.listadirectivos);
+		ListView rows = list.findViewById(R.id.listadirectivos);
 		assertEquals(29, rows.getCount());
 		assertRow(rows, 0, "Nabi Ka Jashan Aaya Hai");
 		assertRow(rows, 28, "Eid Milad un-Nabi 12 rabi ul awwal");

@@ -28,7 +28,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		Activity list = launch();
-		ListView rows = (ListView) list.findViewById(R.id.listadirectivos);
+		ListView rows = list.findViewById(R.id.listadirectivos);
 		for (int i = 0; i < rows.getCount(); i++) {
 			View row = rows.getAdapter().getView(i, null, rows);
 			System.out.println(i + ": " + ((TextView) row.findViewById(R.id.titulo)).getText());
