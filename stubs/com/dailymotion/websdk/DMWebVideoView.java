@@ -12,6 +12,8 @@ public class DMWebVideoView extends WebView {
 
 	private String videoId;
 	private boolean autoPlay;
+	private final Runnable load = () ->
+			loadUrl("https://www.dailymotion.com/embed/video/" + videoId + "?autoplay=" + (autoPlay ? 1 : 0));
 
 	public DMWebVideoView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -35,7 +37,9 @@ public class DMWebVideoView extends WebView {
 		activity.finish();
 	}
 
+	/** Loads the page once for settings made together: a later setting replaces a load still waiting. */
 	private void load() {
-		loadUrl("https://www.dailymotion.com/embed/video/" + videoId + "?autoplay=" + (autoPlay ? 1 : 0));
+		removeCallbacks(load);
+		post(load);
 	}
 }
